@@ -20,7 +20,7 @@ public class DuckmodModEntities {
 	 * synced to clients.
 	 */
 	public static final RegistryObject<EntityType<DuckkEntity>> DUCKK = register("duckk",
-			EntityType.Builder.m_20704_(DuckkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<DuckkEntity>m_20704_(DuckkEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DuckkEntity::new).m_20699_(0.4f, 0.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,31 @@
+package net.mcreator.duckmod;
+
+import net.mcreator.duckmod.init.DuckmodModBlocks;
+import net.mcreator.duckmod.init.DuckmodModEnchantments;
+import net.mcreator.duckmod.init.DuckmodModEntities;
+import net.mcreator.duckmod.init.DuckmodModFeatures;
+import net.mcreator.duckmod.init.DuckmodModItems;
+import net.mcreator.duckmod.init.DuckmodModMobEffects;
+import net.mcreator.duckmod.init.DuckmodModPaintings;
+import net.mcreator.duckmod.init.DuckmodModPotions;
+import net.mcreator.duckmod.init.DuckmodModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("duckmod")
+public class DuckmodMod {
+	public DuckmodMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tab goes first: the items' class reads it when it loads.
+		DuckmodModTabs.load();
+		DuckmodModBlocks.REGISTRY.register(bus);
+		DuckmodModItems.REGISTRY.register(bus);
+		DuckmodModEntities.REGISTRY.register(bus);
+		DuckmodModFeatures.REGISTRY.register(bus);
+		DuckmodModEnchantments.REGISTRY.register(bus);
+		DuckmodModMobEffects.REGISTRY.register(bus);
+		DuckmodModPotions.REGISTRY.register(bus);
+		DuckmodModPaintings.REGISTRY.register(bus);
+	}
+}

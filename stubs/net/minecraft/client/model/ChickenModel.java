@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChickenModel<T extends Entity> {
+	public ChickenModel(String root) {
+	}
+}
