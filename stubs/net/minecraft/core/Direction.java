@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-public enum Direction {
-	UP
-}
+public enum Direction { UP }

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
-public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-}
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {}

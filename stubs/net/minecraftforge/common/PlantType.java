@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.common;
 
-public enum PlantType {
-	BEACH
-}
+public enum PlantType { BEACH }

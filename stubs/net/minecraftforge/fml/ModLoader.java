@@ -2,43 +2,33 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
+	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new HashMap<>();
 	// Blocks fire first, then items, then the rest.
-	private static final List<Map<ResourceLocation, Object>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
+	public static final List<Map<ResourceLocation, Object>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
 			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS);
 
 	public static synchronized void load() throws Exception {
@@ -46,7 +36,7 @@ public class ModLoader {
 			return;
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 		}
@@ -57,7 +47,7 @@ public class ModLoader {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 		}
 		for (Map<ResourceLocation, Object> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
@@ -68,7 +58,7 @@ public class ModLoader {
 			TRADES.put(profession, new HashMap<>());
 			for (int level = 1; level <= 5; level++)
 				TRADES.get(profession).put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
+			FORGE_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 		}
 	}
 
@@ -77,12 +67,11 @@ public class ModLoader {
 		for (Map<ResourceLocation, Object> registry : REGISTRIES)
 			registry.forEach((id, entry) -> System.out.print(id.m_135827_().equals("duckmod") ? id + " " + entry.getClass().getName() + "\n" : ""));
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
-			System.out.print("tab " + tab.langId + ", icon " + id(tab.m_6976_()) + ", background " + tab.backgroundSuffix + ", search bar " + tab.hasSearchBar() + ", items:");
+			System.out.print("tab " + tab.langId + ", icon " + id(tab.m_6976_()) + ", items:");
 			ForgeRegistries.ITEMS.forEach((id, item) -> System.out.print(((Item) item).m_41471_() == tab ? " " + id : ""));
 		}
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("\n" + id + " " + ATTRIBUTES.get(type).values() + ", texture "
-				+ ((MobRenderer) RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context())).m_5478_((Mob) ((EntityType<?>) type).m_20615_(new Level()))));
-		TRADES.forEach((profession, levels) -> levels.forEach((level, offers) -> offers.forEach(offer -> System.out.println(profession + " level " + level + ": " + id(offer.price()) + " -> " + id(offer.forSale())))));
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("\n" + id + " " + ATTRIBUTES.get(type).values() + ", " + RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).m_5478_(null)));
+		TRADES.forEach((profession, levels) -> levels.forEach((level, offers) -> offers.forEach(offer -> System.out.println(profession + " " + level + ": " + id(offer.price()) + " -> " + id(offer.forSale())))));
 	}
 
 	private static String id(ItemStack stack) {

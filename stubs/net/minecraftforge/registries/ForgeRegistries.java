@@ -1,18 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistries {
-	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Object> ENTITY_TYPES = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Object> FEATURES = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Object> ENCHANTMENTS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Object> MOB_EFFECTS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Object> POTIONS = new LinkedHashMap<>();
-	public static final Map<ResourceLocation, Object> PAINTING_VARIANTS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> BLOCKS = new LinkedHashMap<>(), ITEMS = new LinkedHashMap<>(), ENTITY_TYPES = new LinkedHashMap<>(),
+			FEATURES = new LinkedHashMap<>(), ENCHANTMENTS = new LinkedHashMap<>(), MOB_EFFECTS = new LinkedHashMap<>(), POTIONS = new LinkedHashMap<>(),
+			PAINTING_VARIANTS = new LinkedHashMap<>();
 }

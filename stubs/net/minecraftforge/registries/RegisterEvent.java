@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public record RegisterEvent(Map<ResourceLocation, Object> getForgeRegistry) {
-}
+public record RegisterEvent(Map<ResourceLocation, Object> getForgeRegistry) {}

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class ChickenModel<T extends Entity> {
-	public ChickenModel(String root) {
-	}
+	public ChickenModel(String root) {}
 }

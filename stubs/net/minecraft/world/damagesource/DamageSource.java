@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
-}
+public class DamageSource {}

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Entity {
-	public Entity(EntityType<?> type, Level level) {
-	}
+	public Entity(EntityType<?> type, Level level) {}
 }

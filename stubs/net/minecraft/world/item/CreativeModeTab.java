@@ -1,27 +1,16 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
 	public final String langId;
-	public String backgroundSuffix;
-
 	public CreativeModeTab(String langId) {
 		this.langId = langId;
 		f_40748_.add(this);
 	}
-
 	public abstract ItemStack m_6976_();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
-
-	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
-		return this;
-	}
+	public boolean hasSearchBar() { return false; }
+	public CreativeModeTab m_40779_(String suffix) { return this; }
 }

@@ -1,18 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends Item {
-	private final Block block;
-
+	public final Block block;
 	public DoubleHighBlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
-}
+public class HitResult {}

@@ -1,13 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
-	public void put(EntityType<?> entity, AttributeSupplier attributes) {
-		map.put(entity, attributes);
-	}
+	public void put(EntityType<?> entity, AttributeSupplier attributes) { map.put(entity, attributes); }
 }

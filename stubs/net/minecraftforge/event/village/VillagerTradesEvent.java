@@ -1,11 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.common.BasicItemListing;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.common.*;
 
-public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> getTrades, VillagerProfession getType) {
-}
+public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> getTrades, VillagerProfession getType) {}

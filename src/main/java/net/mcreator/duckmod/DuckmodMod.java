@@ -17,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class DuckmodMod {
 	public DuckmodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// The tab goes first: the items' class reads it when it loads.
 		DuckmodModTabs.load();
 		DuckmodModBlocks.REGISTRY.register(bus);
 		DuckmodModItems.REGISTRY.register(bus);

@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final String f_171277_ = "minecraft:chicken#main";
+	public static final String f_171277_ = "chicken";
 }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public enum Material {
-	f_76300_
-}
+public enum Material { f_76300_ }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final String f_22276_ = "generic.max_health";
-	public static final String f_22279_ = "generic.movement_speed";
+	public static final String f_22276_ = "max_health", f_22279_ = "movement_speed";
 }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public enum DoubleBlockHalf {
-	UPPER, LOWER
-}
+public enum DoubleBlockHalf { UPPER, LOWER }

@@ -2,7 +2,6 @@ package net.mcreator.duckmod.world.features.plants;
 
 import net.mcreator.duckmod.init.DuckmodModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,21 +19,17 @@ public class DuckweedFeature extends Feature<NoneFeatureConfiguration> {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	/**
-	 * Tries 16 spots at the origin's height, up to 7 blocks away, and plants both halves where the
-	 * lower half can stay.
-	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		RandomSource random = context.m_225041_();
-		BlockState lower = DuckmodModBlocks.DUCKWEED.get().m_49966_();
+		BlockState state = DuckmodModBlocks.DUCKWEED.get().m_49966_();
 		boolean placed = false;
 		for (int i = 0; i < 16; i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(8) - random.m_188503_(8), 0, random.m_188503_(8) - random.m_188503_(8));
-			if (world.m_46859_(pos) && world.m_46859_(pos.m_7494_()) && lower.m_60710_(world, pos)) {
-				world.m_7731_(pos, lower, 2);
-				world.m_7731_(pos.m_7494_(), lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
+			// A spot at the origin's height, up to 7 blocks away.
+			BlockPos pos = context.m_159777_().m_7918_(context.m_225041_().m_188503_(8) - context.m_225041_().m_188503_(8), 0, context.m_225041_().m_188503_(8) - context.m_225041_().m_188503_(8));
+			if (world.m_46859_(pos) && world.m_46859_(pos.m_7494_()) && state.m_60710_(world, pos)) {
+				world.m_7731_(pos, state, 2);
+				world.m_7731_(pos.m_7494_(), state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
 				placed = true;
 			}
 		}
