@@ -1,25 +1,24 @@
-// Forge stand-in: the loader, which loads the mod as the game does (see README).
+// Stand-in for Forge's loader: it loads the mod as the game does (see README).
 package net.minecraftforge.fml;
 
-import java.io.File;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
@@ -50,7 +49,7 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 		}
 		for (Map<ResourceLocation, Object> registry : REGISTRIES)
-			modBus.post(new RegisterEvent(registry));
+			modBus.post(registry);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
@@ -64,17 +63,8 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Map<ResourceLocation, Object> registry : REGISTRIES)
-			registry.forEach((id, entry) -> System.out.print(id.m_135827_().equals("duckmod") ? id + " " + entry.getClass().getName() + "\n" : ""));
-		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
-			System.out.print("tab " + tab.langId + ", icon " + id(tab.m_6976_()) + ", items:");
-			ForgeRegistries.ITEMS.forEach((id, item) -> System.out.print(((Item) item).m_41471_() == tab ? " " + id : ""));
-		}
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("\n" + id + " " + ATTRIBUTES.get(type).values() + ", " + RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context()).m_5478_(null)));
-		TRADES.forEach((profession, levels) -> levels.forEach((level, offers) -> offers.forEach(offer -> System.out.println(profession + " " + level + ": " + id(offer.price()) + " -> " + id(offer.forSale())))));
-	}
-
-	private static String id(ItemStack stack) {
-		return stack.m_41613_() + " " + ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == stack.m_41720_()).findFirst().get().getKey();
+		REGISTRIES.forEach(registry -> registry.forEach((id, entry) -> System.out.println(id + " " + entry)));
+		RENDERERS.forEach((type, renderer) -> System.out.println(ATTRIBUTES.get(type) + " " + renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null)));
+		System.out.println(TRADES);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -15,9 +15,10 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
 		entries.add(() -> registry.put(object.getId(), object.value = sup.get()));
 		return object;
 	}
+	// The loader posts each registry in turn as its registry event.
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
+	public void addEntries(Map<ResourceLocation, Object> event) {
+		if (event == registry)
 			entries.forEach(Runnable::run);
 	}
 }

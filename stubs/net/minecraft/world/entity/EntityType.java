@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -13,21 +13,20 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
+			builder.factory = factory;
 			return builder;
 		}
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.clientFactory = factory;
+			clientFactory = factory;
 			return this;
 		}
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType<T> m_20712_(String id) { return type; }
+		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_) {}
+public record FeaturePlaceContext<FC>(Level m_159774_, RandomSource m_225041_, BlockPos m_159777_) {}

@@ -2,7 +2,6 @@ package net.mcreator.duckmod.world.features.plants;
 
 import net.mcreator.duckmod.init.DuckmodModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -21,15 +20,14 @@ public class DuckweedFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
 		BlockState state = DuckmodModBlocks.DUCKWEED.get().m_49966_();
 		boolean placed = false;
+		// 16 tries at the origin's height, up to 7 blocks away.
 		for (int i = 0; i < 16; i++) {
-			// A spot at the origin's height, up to 7 blocks away.
 			BlockPos pos = context.m_159777_().m_7918_(context.m_225041_().m_188503_(8) - context.m_225041_().m_188503_(8), 0, context.m_225041_().m_188503_(8) - context.m_225041_().m_188503_(8));
-			if (world.m_46859_(pos) && world.m_46859_(pos.m_7494_()) && state.m_60710_(world, pos)) {
-				world.m_7731_(pos, state, 2);
-				world.m_7731_(pos.m_7494_(), state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
+			if (context.m_159774_().m_46859_(pos) && context.m_159774_().m_46859_(pos.m_7494_()) && state.m_60710_(context.m_159774_(), pos)) {
+				context.m_159774_().m_7731_(pos, state, 2);
+				context.m_159774_().m_7731_(pos.m_7494_(), state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
 				placed = true;
 			}
 		}
