@@ -1,10 +1,11 @@
 // Stand-in for Forge's loader: it loads the mod as the game does (see README).
 package net.minecraftforge.fml;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -19,20 +20,15 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new HashMap<>();
 	// Blocks fire first, then items, then the rest.
-	public static final List<Map<ResourceLocation, Object>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
-			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS);
+	public static final List<Map<ResourceLocation, Object>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, ENCHANTMENTS, MOB_EFFECTS, POTIONS, PAINTING_VARIANTS);
 
-	public static synchronized void load() throws Exception {
-		if (!TRADES.isEmpty())
-			return;
+	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
@@ -42,11 +38,11 @@ public class ModLoader {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
 		for (Map<ResourceLocation, Object> registry : REGISTRIES)
 			modBus.post(registry);
@@ -57,7 +53,7 @@ public class ModLoader {
 			TRADES.put(profession, new HashMap<>());
 			for (int level = 1; level <= 5; level++)
 				TRADES.get(profession).put(level, new ArrayList<>());
-			FORGE_BUS.post(new VillagerTradesEvent(TRADES.get(profession), profession));
+			forgeBus.post(new VillagerTradesEvent(TRADES.get(profession), profession));
 		}
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.*;
-
-public class ChickenModel<T extends Entity> {
+public class ChickenModel<T> {
 	public ChickenModel(String root) {}
 }

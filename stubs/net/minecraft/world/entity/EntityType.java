@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.function.*;
-
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.*;
-
 public class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+	protected PathfinderMob(EntityType<?> type, Object level) { super(type, level); }
 }

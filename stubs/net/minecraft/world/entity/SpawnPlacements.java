@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;

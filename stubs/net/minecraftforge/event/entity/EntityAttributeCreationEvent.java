@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity;
 
 import java.util.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.village;
 
 import java.util.*;
-
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.common.*;
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-
 import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)

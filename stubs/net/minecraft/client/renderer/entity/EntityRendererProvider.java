@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.*;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> m_174009_(Context context);
 	class Context {
 		public String m_174023_(String layer) { return layer; }

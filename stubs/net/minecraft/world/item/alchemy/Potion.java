@@ -2,7 +2,6 @@
 package net.minecraft.world.item.alchemy;
 
 import java.util.*;
-
 import net.minecraft.world.effect.*;
 
 public class Potion {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

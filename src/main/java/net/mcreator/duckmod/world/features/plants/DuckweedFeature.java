@@ -22,7 +22,6 @@ public class DuckweedFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		BlockState state = DuckmodModBlocks.DUCKWEED.get().m_49966_();
 		boolean placed = false;
-		// 16 tries at the origin's height, up to 7 blocks away.
 		for (int i = 0; i < 16; i++) {
 			BlockPos pos = context.m_159777_().m_7918_(context.m_225041_().m_188503_(8) - context.m_225041_().m_188503_(8), 0, context.m_225041_().m_188503_(8) - context.m_225041_().m_188503_(8));
 			if (context.m_159774_().m_46859_(pos) && context.m_159774_().m_46859_(pos.m_7494_()) && state.m_60710_(context.m_159774_(), pos)) {
