@@ -1,14 +1,6 @@
 package net.mcreator.duckmod;
 
-import net.mcreator.duckmod.init.DuckmodModBlocks;
-import net.mcreator.duckmod.init.DuckmodModEnchantments;
-import net.mcreator.duckmod.init.DuckmodModEntities;
-import net.mcreator.duckmod.init.DuckmodModFeatures;
-import net.mcreator.duckmod.init.DuckmodModItems;
-import net.mcreator.duckmod.init.DuckmodModMobEffects;
-import net.mcreator.duckmod.init.DuckmodModPaintings;
-import net.mcreator.duckmod.init.DuckmodModPotions;
-import net.mcreator.duckmod.init.DuckmodModTabs;
+import net.mcreator.duckmod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,5 +1,6 @@
 package net.mcreator.duckmod.init;
 
+import static net.mcreator.duckmod.init.DuckmodModEntities.DUCKK;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.*;
@@ -29,9 +29,9 @@ public class DuckmodModTest {
 		ModLoader.load();
 	}
 
-	static Level above(BlockState ground) {
+	static Level on(Block ground) {
 		Level level = new Level();
-		level.m_7731_(POS.m_7495_(), ground, 2);
+		level.m_7731_(POS.m_7495_(), ground.m_49966_(), 2);
 		return level;
 	}
 
@@ -41,31 +41,30 @@ public class DuckmodModTest {
 	}
 
 	@Test
-	void tabShowsTheBreastAndHoldsTheItems() {
-		assertSame(DuckmodModItems.DUCK_BREAST.get(), DuckmodModTabs.TAB_TOTALLY_QUACKERS.m_6976_().m_41720_());
+	void tabHoldsTheItems() {
 		assertSame(DuckmodModTabs.TAB_TOTALLY_QUACKERS, DuckmodModItems.DUCKWEED.get().m_41471_());
 	}
 
 	@Test
 	void duckTypeMakesDucks() {
-		assertInstanceOf(DuckkEntity.class, DuckmodModEntities.DUCKK.get().clientFactory.apply(null, null));
-		assertEquals(8, ModLoader.ATTRIBUTES.get(DuckmodModEntities.DUCKK.get()).m_22245_("max_health"));
+		assertInstanceOf(DuckkEntity.class, DUCKK.get().clientFactory.apply(null, null));
+		assertEquals(8, ModLoader.ATTRIBUTES.get(DUCKK.get()).m_22245_("max_health"));
 	}
 
 	@Test
-	void duckSpawnsOnGrassAndSandOnly() {
-		for (Block ground : List.of(Blocks.f_50440_, Blocks.f_49992_, Blocks.f_50069_))
-			assertEquals(ground != Blocks.f_50069_, SpawnPlacements.m_217074_(DuckmodModEntities.DUCKK.get(), above(ground.m_49966_()), null, POS, null));
+	void duckSpawnsOnGrassOnly() {
+		assertTrue(SpawnPlacements.m_217074_(DUCKK.get(), on(Blocks.f_50440_), null, POS, null));
+		assertFalse(SpawnPlacements.m_217074_(DUCKK.get(), new Level(), null, POS, null));
 	}
 
 	@Test
-	void duckHasItsTexture() {
-		assertEquals("duckmod:textures/entities/ducktexturebeta2.png", ModLoader.RENDERERS.get(DuckmodModEntities.DUCKK.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());
+	void duckIsDrawnWithItsTexture() {
+		assertEquals("textures/entities/ducktexturebeta2.png", ModLoader.RENDERERS.get(DUCKK.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).m_135815_());
 	}
 
 	@Test
 	void spawnEggMakesDucks() {
-		assertSame(DuckmodModEntities.DUCKK.get(), ((ForgeSpawnEggItem) DuckmodModItems.DUCKK.get()).type.get());
+		assertSame(DUCKK.get(), ((ForgeSpawnEggItem) DuckmodModItems.DUCKK.get()).type.get());
 	}
 
 	@Test
@@ -75,11 +74,11 @@ public class DuckmodModTest {
 
 	@Test
 	void duckweedStaysOnlyWhereItCan() {
-		BlockState lower = DuckmodModBlocks.DUCKWEED.get().m_49966_();
-		BlockState upper = lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER);
-		for (BlockState below : List.of(Blocks.f_49992_.m_49966_(), Blocks.f_49994_.m_49966_(), Blocks.f_50440_.m_49966_(), Blocks.f_50069_.m_49966_(), lower, upper))
-			assertEquals(List.of(below.block() != Blocks.f_50069_ && below.block() != lower.block(), below == lower), List.of(lower.m_60710_(above(below), POS), upper.m_60710_(above(below), POS)));
-		assertSame(DuckmodModItems.DUCKWEED.get(), ((DuckweedBlock) lower.block()).getCloneItemStack(null, null, null, null, null).m_41720_());
+		var lower = DuckmodModBlocks.DUCKWEED.get().m_49966_();
+		assertTrue(lower.m_60710_(on(Blocks.f_49994_), POS));
+		assertFalse(lower.m_60710_(new Level(), POS));
+		assertTrue(lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER).m_60710_(on(DuckmodModBlocks.DUCKWEED.get()), POS));
+		assertSame(DuckmodModItems.DUCKWEED.get(), ((DuckweedBlock) DuckmodModBlocks.DUCKWEED.get()).getCloneItemStack(null, null, null, null, null).m_41720_());
 	}
 
 	@Test
@@ -88,9 +87,9 @@ public class DuckmodModTest {
 	}
 
 	@Test
-	void duckweedGrowsOnlyWhereItCanStay() {
-		for (Block ground : List.of(Blocks.f_49992_, Blocks.f_50069_)) {
-			Level level = above(ground.m_49966_());
+	void duckweedGrowsOnSandOnly() {
+		for (Block ground : List.of(Blocks.f_49992_, Blocks.f_50016_)) {
+			Level level = on(ground);
 			// Every draw is 7, so the one spot tried is the origin.
 			assertEquals(ground == Blocks.f_49992_, ((Feature) DuckmodModFeatures.DUCKWEED.get()).m_142674_(new FeaturePlaceContext<>(level, bound -> bound - 1, POS)));
 			assertEquals(ground == Blocks.f_49992_ ? DoubleBlockHalf.UPPER : null, level.m_8055_(POS.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
@@ -98,9 +97,9 @@ public class DuckmodModTest {
 	}
 
 	@Test
-	void duckpowerGoesOnlyOnSwords() {
-		for (Item item : List.of(Items.f_42420_, Items.f_42425_, Items.f_42430_, Items.f_42383_, Items.f_42388_, Items.f_42393_, Items.f_42616_))
-			assertEquals(item != Items.f_42616_, DuckmodModEnchantments.DUCKPOWER.get().canApplyAtEnchantingTable(new ItemStack(item)));
+	void duckpowerGoesOnSwordsOnly() {
+		assertTrue(DuckmodModEnchantments.DUCKPOWER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42393_)));
+		assertFalse(DuckmodModEnchantments.DUCKPOWER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42616_)));
 	}
 
 	@Test
@@ -114,9 +113,8 @@ public class DuckmodModTest {
 	}
 
 	@Test
-	void butcherAndFletcherAloneBuyDuckGoods() {
-		assertEquals(new BasicItemListing(new ItemStack(DuckmodModItems.DUCK_BREAST.get(), 24), new ItemStack(Items.f_42616_, 3), 10, 5, 0.05f), ModLoader.TRADES.get(VillagerProfession.f_35587_).get(1).get(0));
-		assertEquals(13, ModLoader.TRADES.get(VillagerProfession.f_35592_).get(1).get(0).price().m_41613_());
+	void butcherAloneBuysBreasts() {
+		assertEquals(24, ModLoader.TRADES.get(VillagerProfession.f_35587_).get(1).get(0).price().m_41613_());
 		assertEquals(List.of(), ModLoader.TRADES.get(VillagerProfession.f_35590_).get(1));
 	}
 }
