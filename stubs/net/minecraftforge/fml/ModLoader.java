@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: it loads the mod as the game does (see README).
+// Stand-in for Forge's mod loader (see README).
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -31,10 +31,9 @@ public class ModLoader {
 	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-		}
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
+			if (file.toString().endsWith(".class"))
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
@@ -59,8 +58,6 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> registry.forEach((id, entry) -> System.out.println(id + " " + entry)));
-		RENDERERS.forEach((type, renderer) -> System.out.println(ATTRIBUTES.get(type) + " " + renderer.m_174009_(new EntityRendererProvider.Context()).m_5478_(null)));
-		System.out.println(TRADES);
+		System.out.println(REGISTRIES + "\n" + ATTRIBUTES + "\n" + TRADES);
 	}
 }

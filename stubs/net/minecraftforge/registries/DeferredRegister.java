@@ -14,7 +14,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
 		entries.add(() -> registry.put(object.getId(), object.value = sup.get()));
 		return object;
 	}
-	// The loader posts each registry in turn as its registry event.
+	// The loader posts each registry as its own event.
 	@SubscribeEvent
 	public void addEntries(Map<ResourceLocation, Object> event) {
 		if (event == registry)

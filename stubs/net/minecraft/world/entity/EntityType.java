@@ -5,15 +5,15 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
+public class EntityType<T> {
 	public EntityFactory<T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public interface EntityFactory<T extends Entity> {
+	public interface EntityFactory<T> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+	public static class Builder<T> extends EntityType<T> {
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.factory = factory;
 			return builder;

@@ -3,8 +3,8 @@ package net.minecraft.world.food;
 
 public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
+		int nutrition;
+		float saturation;
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;

@@ -12,8 +12,8 @@ public class Item {
 	public CreativeModeTab m_41471_() { return properties.tab; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public static class Properties {
-		private CreativeModeTab tab;
-		private FoodProperties food;
+		CreativeModeTab tab;
+		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;

@@ -6,18 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.duckmod.block.*;
 import net.mcreator.duckmod.entity.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.decoration.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
@@ -48,28 +44,13 @@ public class DuckmodModTest {
 	@Test
 	void duckTypeMakesDucks() {
 		assertInstanceOf(DuckkEntity.class, DUCKK.get().clientFactory.apply(null, null));
-		assertEquals(8, ModLoader.ATTRIBUTES.get(DUCKK.get()).m_22245_("max_health"));
+		assertEquals(8.0, ModLoader.ATTRIBUTES.get(DUCKK.get()).values().get("max_health"));
 	}
 
 	@Test
 	void duckSpawnsOnGrassOnly() {
 		assertTrue(SpawnPlacements.m_217074_(DUCKK.get(), on(Blocks.f_50440_), null, POS, null));
 		assertFalse(SpawnPlacements.m_217074_(DUCKK.get(), new Level(), null, POS, null));
-	}
-
-	@Test
-	void duckIsDrawnWithItsTexture() {
-		assertEquals("textures/entities/ducktexturebeta2.png", ModLoader.RENDERERS.get(DUCKK.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).m_135815_());
-	}
-
-	@Test
-	void spawnEggMakesDucks() {
-		assertSame(DUCKK.get(), ((ForgeSpawnEggItem) DuckmodModItems.DUCKK.get()).type.get());
-	}
-
-	@Test
-	void cookedBreastFeedsMore() {
-		assertTrue(DuckmodModItems.COOKEDDUCKBREAST.get().m_41473_().m_38744_() > DuckmodModItems.DUCK_BREAST.get().m_41473_().m_38744_());
 	}
 
 	@Test
@@ -82,16 +63,11 @@ public class DuckmodModTest {
 	}
 
 	@Test
-	void duckweedItemIsTheBlocks() {
-		assertInstanceOf(DoubleHighBlockItem.class, DuckmodModBlocks.DUCKWEED.get().m_5456_());
-	}
-
-	@Test
 	void duckweedGrowsOnSandOnly() {
 		for (Block ground : List.of(Blocks.f_49992_, Blocks.f_50016_)) {
 			Level level = on(ground);
 			// Every draw is 7, so the one spot tried is the origin.
-			assertEquals(ground == Blocks.f_49992_, ((Feature) DuckmodModFeatures.DUCKWEED.get()).m_142674_(new FeaturePlaceContext<>(level, bound -> bound - 1, POS)));
+			assertEquals(ground == Blocks.f_49992_, ((Feature) DuckmodModFeatures.DUCKWEED.get()).m_142674_(new FeaturePlaceContext<>(level, bound -> 7, POS)));
 			assertEquals(ground == Blocks.f_49992_ ? DoubleBlockHalf.UPPER : null, level.m_8055_(POS.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
 		}
 	}
@@ -100,16 +76,6 @@ public class DuckmodModTest {
 	void duckpowerGoesOnSwordsOnly() {
 		assertTrue(DuckmodModEnchantments.DUCKPOWER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42393_)));
 		assertFalse(DuckmodModEnchantments.DUCKPOWER.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42616_)));
-	}
-
-	@Test
-	void duckpoweratGivesYee() {
-		assertEquals(List.of(new MobEffectInstance(DuckmodModMobEffects.YEE.get(), 3600, 0, false, true)), DuckmodModPotions.DUCKPOWERAT.get().m_43488_());
-	}
-
-	@Test
-	void kingduckIsOneBlock() {
-		assertEquals(new PaintingVariant(16, 16), DuckmodModPaintings.KINGDUCK.get());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class DuckweedFeature extends Feature<NoneFeatureConfiguration> {
 		BlockState state = DuckmodModBlocks.DUCKWEED.get().m_49966_();
 		boolean placed = false;
 		for (int i = 0; i < 16; i++) {
-			BlockPos pos = context.m_159777_().m_7918_(context.m_225041_().m_188503_(8) - context.m_225041_().m_188503_(8), 0, context.m_225041_().m_188503_(8) - context.m_225041_().m_188503_(8));
+			BlockPos pos = context.m_159777_().m_7918_(context.m_225041_().m_188503_(15) - 7, 0, context.m_225041_().m_188503_(15) - 7);
 			if (context.m_159774_().m_46859_(pos) && context.m_159774_().m_46859_(pos.m_7494_()) && state.m_60710_(context.m_159774_(), pos)) {
 				context.m_159774_().m_7731_(pos, state, 2);
 				context.m_159774_().m_7731_(pos.m_7494_(), state.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 2);
