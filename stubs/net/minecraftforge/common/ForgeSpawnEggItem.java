@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<?>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {

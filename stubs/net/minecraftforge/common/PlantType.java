@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.common;
-
 public enum PlantType { BEACH }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's mod loader (see README).
 package net.minecraftforge.fml;
-
 import static net.minecraftforge.registries.ForgeRegistries.*;
-
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -20,12 +18,10 @@ import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
-
 public class ModLoader {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new HashMap<>();
-	// Blocks fire first, then items, then the rest.
 	public static final List<Map<ResourceLocation, Object>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, ENCHANTMENTS, MOB_EFFECTS, POTIONS, PAINTING_VARIANTS);
 
 	public static void load() throws Exception {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model;
-
 public class ChickenModel<T> {
 	public ChickenModel(String root) {}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {}

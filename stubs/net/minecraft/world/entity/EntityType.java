@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T> {
 	public EntityFactory<T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
-
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPredicate> PREDICATES = new HashMap<>();
 	public static void m_21754_(EntityType<?> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) { PREDICATES.put(type, predicate); }

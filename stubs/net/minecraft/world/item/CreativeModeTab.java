@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String langId) {}
 	public abstract ItemStack m_6976_();

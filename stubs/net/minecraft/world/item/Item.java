@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.block.*;
-
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-
 public class ModelLayers {
 	public static final String f_171277_ = "chicken";
 }

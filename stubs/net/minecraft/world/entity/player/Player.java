@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 public class Player {}

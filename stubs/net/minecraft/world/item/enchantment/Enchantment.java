@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public abstract class Enchantment {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
 	public int m_6586_() { return 1; }

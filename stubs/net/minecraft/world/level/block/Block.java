@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block {
 	protected BlockState defaultState = new BlockState(this, Map.of());
 	public Block(BlockBehaviour.Properties properties) {}

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class DoublePlantBlock extends Block {
 	public static final String f_52858_ = "half";
 	public DoublePlantBlock(BlockBehaviour.Properties properties) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

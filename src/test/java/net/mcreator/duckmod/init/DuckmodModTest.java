@@ -14,6 +14,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
@@ -37,13 +38,15 @@ public class DuckmodModTest {
 	}
 
 	@Test
-	void tabHoldsTheItems() {
+	void tabHoldsTheItemsAndCookedBreastFeedsMore() {
 		assertSame(DuckmodModTabs.TAB_TOTALLY_QUACKERS, DuckmodModItems.DUCKWEED.get().m_41471_());
+		assertTrue(DuckmodModItems.COOKEDDUCKBREAST.get().m_41473_().m_38744_() > DuckmodModItems.DUCK_BREAST.get().m_41473_().m_38744_());
 	}
 
 	@Test
-	void duckTypeMakesDucks() {
+	void duckTypeAndEggMakeDucks() {
 		assertInstanceOf(DuckkEntity.class, DUCKK.get().clientFactory.apply(null, null));
+		assertSame(DUCKK.get(), ((ForgeSpawnEggItem) DuckmodModItems.DUCKK.get()).type.get());
 		assertEquals(8.0, ModLoader.ATTRIBUTES.get(DUCKK.get()).values().get("max_health"));
 	}
 
@@ -66,7 +69,6 @@ public class DuckmodModTest {
 	void duckweedGrowsOnSandOnly() {
 		for (Block ground : List.of(Blocks.f_49992_, Blocks.f_50016_)) {
 			Level level = on(ground);
-			// Every draw is 7, so the one spot tried is the origin.
 			assertEquals(ground == Blocks.f_49992_, ((Feature) DuckmodModFeatures.DUCKWEED.get()).m_142674_(new FeaturePlaceContext<>(level, bound -> 7, POS)));
 			assertEquals(ground == Blocks.f_49992_ ? DoubleBlockHalf.UPPER : null, level.m_8055_(POS.m_7494_()).m_61143_(DoublePlantBlock.f_52858_));
 		}

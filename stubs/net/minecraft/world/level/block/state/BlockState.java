@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public record BlockState(Block block, Map<String, Object> values) {
 	public boolean m_60713_(Block other) { return block == other; }
 	public boolean m_60710_(LevelReader level, BlockPos pos) { return block.m_7898_(this, level, pos); }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum DoubleBlockHalf { UPPER, LOWER }
