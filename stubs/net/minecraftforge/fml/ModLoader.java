@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (see README).
+// Stand-in: Forge's mod loader.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.io.*;

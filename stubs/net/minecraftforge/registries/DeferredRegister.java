@@ -12,7 +12,6 @@ public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String
 		entries.add(() -> registry.put(object.getId(), object.value = sup.get()));
 		return object;
 	}
-	// The loader posts each registry as its own event.
 	@SubscribeEvent
 	public void addEntries(Map<ResourceLocation, Object> event) {
 		if (event == registry)

@@ -19,7 +19,7 @@ public class DuckkEntity extends PathfinderMob {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(DuckmodModEntities.DUCKK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_) || world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_49992_));
+				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50440_));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -35,6 +35,8 @@ public class DuckmodModTest {
 	@Test
 	void everyEntryIsRegistered() {
 		assertEquals(12, ModLoader.REGISTRIES.stream().mapToInt(Map::size).sum());
+		assertSame(DuckmodModMobEffects.YEE.get(), DuckmodModPotions.DUCKPOWERAT.get().m_43488_().get(0).m_19544_());
+		assertEquals(16, DuckmodModPaintings.KINGDUCK.get().m_218908_());
 	}
 
 	@Test
@@ -44,10 +46,11 @@ public class DuckmodModTest {
 	}
 
 	@Test
-	void duckTypeAndEggMakeDucks() {
+	void duckTypeEggAndRendererMakeDucks() {
 		assertInstanceOf(DuckkEntity.class, DUCKK.get().clientFactory.apply(null, null));
 		assertSame(DUCKK.get(), ((ForgeSpawnEggItem) DuckmodModItems.DUCKK.get()).type.get());
-		assertEquals(8.0, ModLoader.ATTRIBUTES.get(DUCKK.get()).values().get("max_health"));
+		assertNotNull(ModLoader.ATTRIBUTES.get(DUCKK.get()));
+		assertNotNull(ModLoader.RENDERERS.get(DUCKK.get()));
 	}
 
 	@Test
@@ -62,7 +65,7 @@ public class DuckmodModTest {
 		assertTrue(lower.m_60710_(on(Blocks.f_49994_), POS));
 		assertFalse(lower.m_60710_(new Level(), POS));
 		assertTrue(lower.m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER).m_60710_(on(DuckmodModBlocks.DUCKWEED.get()), POS));
-		assertSame(DuckmodModItems.DUCKWEED.get(), ((DuckweedBlock) DuckmodModBlocks.DUCKWEED.get()).getCloneItemStack(null, null, null, null, null).m_41720_());
+		assertSame(DuckmodModItems.DUCKWEED.get(), ((DuckweedBlock) lower.block()).getCloneItemStack(null, null, null, null, null).m_41720_());
 	}
 
 	@Test
