@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-public enum EquipmentSlot { MAINHAND }
+public enum EquipmentSlot {}

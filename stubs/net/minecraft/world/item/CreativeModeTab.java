@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public CreativeModeTab(String langId) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class DoubleHighBlockItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom;
 public class ModelLayers {
 	public static final String f_171277_ = "chicken";

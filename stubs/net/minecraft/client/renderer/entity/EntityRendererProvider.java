@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> m_174009_(Context context);

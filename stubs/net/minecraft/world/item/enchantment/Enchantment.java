@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;

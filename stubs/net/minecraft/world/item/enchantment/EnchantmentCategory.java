@@ -1,3 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.enchantment;
 public enum EnchantmentCategory { WEAPON }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;

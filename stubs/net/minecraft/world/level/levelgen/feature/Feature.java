@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen.feature;
 public abstract class Feature<FC> {
 	public Feature(Object codec) {}
