@@ -7,6 +7,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return Objects.requireNonNull(value); }
 	public ResourceLocation getId() { return id; }
 }

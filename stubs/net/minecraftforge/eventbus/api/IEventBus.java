@@ -9,7 +9,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
 	}
-	public void post(Object event) throws ReflectiveOperationException {
+	public void post(Object event) throws Exception {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				listener.getKey().invoke(listener.getValue(), event);

@@ -47,6 +47,7 @@ public class DuckmodModTest {
 
 	@Test
 	void duckTypeEggAndRendererMakeDucks() {
+		assertInstanceOf(DuckkEntity.class, DUCKK.get().m_20615_(null));
 		assertInstanceOf(DuckkEntity.class, DUCKK.get().clientFactory.apply(null, null));
 		assertSame(DUCKK.get(), ((ForgeSpawnEggItem) DuckmodModItems.DUCKK.get()).type.get());
 		assertNotNull(ModLoader.ATTRIBUTES.get(DUCKK.get()));
