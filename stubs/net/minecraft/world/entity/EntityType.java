@@ -11,15 +11,8 @@ public class EntityType<T> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
-			return builder;
-		}
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
-			return this;
-		}
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -5,13 +5,7 @@ public record FoodProperties(int m_38744_, float m_38745_) {
 		int nutrition;
 		float saturation;
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
 	}
 }

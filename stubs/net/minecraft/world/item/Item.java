@@ -12,13 +12,7 @@ public class Item {
 	public static class Properties {
 		CreativeModeTab tab;
 		FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.duckmod.block.*;
 import net.mcreator.duckmod.entity.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
@@ -51,7 +52,7 @@ public class DuckmodModTest {
 		assertInstanceOf(DuckkEntity.class, DUCKK.get().clientFactory.apply(null, null));
 		assertSame(DUCKK.get(), ((ForgeSpawnEggItem) DuckmodModItems.DUCKK.get()).type.get());
 		assertNotNull(ModLoader.ATTRIBUTES.get(DUCKK.get()));
-		assertNotNull(ModLoader.RENDERERS.get(DUCKK.get()));
+		assertEquals("duckmod:textures/entities/ducktexturebeta2.png", ModLoader.RENDERERS.get(DUCKK.get()).m_174009_(new EntityRendererProvider.Context()).m_5478_(null).toString());
 	}
 
 	@Test
