@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class DuckkRenderer extends MobRenderer<DuckkEntity, ChickenModel<DuckkEntity>> {
 	public DuckkRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius passed to MobRenderer.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) (0.5f));
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	@Override
