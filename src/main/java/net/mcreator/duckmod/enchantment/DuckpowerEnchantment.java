@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -31,10 +30,9 @@ public class DuckpowerEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
 		// At the enchanting table only these six items qualify, whatever else the weapon category
 		// would allow.
-		return List.of(Items.f_42393_, Items.f_42388_, Items.f_42383_, Items.f_42425_, Items.f_42420_, Items.f_42430_).contains(item);
+		return List.of(Items.f_42393_, Items.f_42388_, Items.f_42383_, Items.f_42425_, Items.f_42420_, Items.f_42430_).contains(stack.m_41720_());
 	}
 
 	@Override
